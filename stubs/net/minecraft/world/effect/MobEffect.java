@@ -1,0 +1,10 @@
+// Stand-in for the game's mob effect.
+package net.minecraft.world.effect;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MobEffect extends ArrayList<Object> {
+	protected MobEffect(MobEffectCategory category, int color) { add(List.of(category, color)); }
+	public MobEffect addAttributeModifier(Object attribute, Object id, double amount, Object operation) { add(List.of(attribute, id, amount, operation)); return this; }
+}

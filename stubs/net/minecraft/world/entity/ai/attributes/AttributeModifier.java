@@ -1,0 +1,6 @@
+// Stand-in for the game's attribute modifier.
+package net.minecraft.world.entity.ai.attributes;
+
+public interface AttributeModifier {
+	enum Operation { ADD_VALUE }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's item stack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public record ItemStack(Item item) {
+	public ItemStack(Block block) { this(block.asItem()); }
+}
