@@ -1,6 +1,7 @@
 package net.mcreator.minecraftthelactoseupdate.init;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,5 +22,15 @@ public class ModTest {
 	public void stomachPainsLowersFiveAttributes() {
 		String expected = "[[HARMFUL, -6711040], [MOVEMENT_SPEED, 0], [MINING_EFFICIENCY, 1], [ATTACK_KNOCKBACK, 2], [JUMP_STRENGTH, 3], [SWIM_SPEED, 4]]";
 		assertEquals(expected.replaceAll(" (\\d)]", " minecraft_the_lactose_update:effect.stomach_pains_$1, -0.025, ADD_VALUE]"), "" + MinecraftTheLactoseUpdateModMobEffects.STOMACH_PAINS.get());
+	}
+
+	@Test
+	public void cameraAccessorIsAppliedOnTheClient() throws Exception {
+		assertTrue(read("/minecraft_the_lactose_update.mixins.json").contains("\"net.mcreator.minecraftthelactoseupdate.mixin\", \"client\": [\"CameraAccessor\"]"));
+		assertTrue(read("/META-INF/neoforge.mods.toml").contains("config = \"minecraft_the_lactose_update.mixins.json\""));
+	}
+
+	String read(String name) throws Exception {
+		return new String(getClass().getResourceAsStream(name).readAllBytes());
 	}
 }
