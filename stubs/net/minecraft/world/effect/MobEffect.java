@@ -6,5 +6,5 @@ import java.util.List;
 
 public class MobEffect extends ArrayList<Object> {
 	protected MobEffect(MobEffectCategory category, int color) { add(List.of(category, color)); }
-	public MobEffect addAttributeModifier(Object attribute, Object id, double amount, Object operation) { add(List.of(attribute, id, amount, operation)); return this; }
+	public void addAttributeModifier(Object attribute, Object id, double amount, Object operation) { add(List.of(attribute, id, amount, operation)); }
 }
